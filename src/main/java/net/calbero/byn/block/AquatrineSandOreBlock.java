@@ -1,0 +1,38 @@
+package net.calbero.byn.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Falls like sand when unsupported; strength(0.5F) sets both hardness and blast resistance to 0.5,
+ * and no tool is needed for drops.
+ */
+public class AquatrineSandOreBlock extends FallingBlock {
+	// The decoded properties are ignored; the constructor supplies its own
+	public static final MapCodec<AquatrineSandOreBlock> CODEC = simpleCodec(properties -> new AquatrineSandOreBlock());
+
+	/**
+	 * FallingBlock requires a codec; this always hands back the shared CODEC.
+	 */
+	@Override
+	public MapCodec<AquatrineSandOreBlock> codec() {
+		return CODEC;
+	}
+
+	public AquatrineSandOreBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIAMOND).sound(SoundType.SAND).strength(0.5F).instrument(NoteBlockInstrument.SNARE));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

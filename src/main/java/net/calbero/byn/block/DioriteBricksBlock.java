@@ -1,0 +1,26 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DioriteBricksBlock extends Block {
+	/**
+	 * Returning 15 stops all light from passing through this block.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+    public DioriteBricksBlock() {
+        // Hardness 1.5, resistance 6; drops only when mined with the correct tool.
+        super(BlockBehaviour.Properties.of()
+            .mapColor(MapColor.WOOL)
+            .strength(1.5f, 6)
+            .requiresCorrectToolForDrops()
+            .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,12 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class FactoryBlockSlabBlock extends SlabBlock {
+    public FactoryBlockSlabBlock() {
+        // Same hardness 6 and blast resistance 8 as the full factory blocks.
+        super(Properties.of().mapColor(MapColor.COLOR_BROWN).sound(SoundType.METAL).strength(6f, 8));
+    }
+}

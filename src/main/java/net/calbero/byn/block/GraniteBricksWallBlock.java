@@ -1,0 +1,12 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GraniteBricksWallBlock extends WallBlock {
+    public GraniteBricksWallBlock() {
+        // forceSolidOn keeps the wall counted as solid despite its partial shape.
+        super(Properties.of().mapColor(MapColor.DIRT).strength(1.5f,6).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+    }
+}

@@ -1,0 +1,15 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MossyDioriteBricksWallBlock extends WallBlock {
+	@SuppressWarnings("deprecation")
+	public MossyDioriteBricksWallBlock() {
+		// Diorite brick properties with forceSolidOn, so the wall reports as solid despite its
+		// shape.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).strength(1.5f, 6.0f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

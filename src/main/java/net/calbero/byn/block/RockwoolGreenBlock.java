@@ -1,0 +1,33 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Green rockwool. Only the map colour differs from the other rockwool colours.
+ */
+public class RockwoolGreenBlock extends Block {
+	public RockwoolGreenBlock() {
+		// Destroy time 1 and explosion resistance 12. Mined with the wrong tool, it drops nothing.
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_GREEN)
+				.sound(SoundType.WOOL)
+				.strength(1f, 12)
+				.requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM)
+		);
+	}
+
+	/**
+	 * Returning 15 blocks all light regardless of state or position.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

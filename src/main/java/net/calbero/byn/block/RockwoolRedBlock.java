@@ -1,0 +1,34 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Red rockwool. A note block placed on it plays the bass drum.
+ */
+public class RockwoolRedBlock extends Block {
+	public RockwoolRedBlock() {
+		// Destroy time 1 and explosion resistance 12. Without the correct tool, breaking it drops
+		// nothing.
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_RED)
+				.sound(SoundType.WOOL)
+				.strength(1f, 12)
+				.requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM)
+		);
+	}
+
+	/**
+	 * Returning 15 blocks light entirely, whatever the state or position.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SteelFactoryBlockPolishedWallBlock extends WallBlock {
+	public SteelFactoryBlockPolishedWallBlock() {
+		// forceSolidOn makes the partial-shape wall report as solid; strength matches the full
+		// block.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.METAL).strength(8F, 10F).forceSolidOn());
+	}
+}

@@ -1,0 +1,21 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WarpedNetherBricksFenceBlock extends FenceBlock {
+    public WarpedNetherBricksFenceBlock() {
+        // forceSolidOn keeps the fence reporting as solid despite its thin shape; other values
+        // match the full block.
+        super(BlockBehaviour.Properties.of()
+        .mapColor(MapColor.COLOR_CYAN)
+        .sound(SoundType.NETHER_BRICKS)
+        .strength(2f, 6f)
+        .requiresCorrectToolForDrops()
+        .instrument(NoteBlockInstrument.BASEDRUM)
+        .forceSolidOn());   
+    }
+}

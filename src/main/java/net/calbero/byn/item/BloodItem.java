@@ -1,0 +1,13 @@
+package net.calbero.byn.item;
+
+import net.calbero.byn.init.BlocksyouneedLunaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class BloodItem extends BucketItem {
+	public BloodItem() {
+		// Crafting with this bucket leaves an empty bucket behind; it never stacks.
+		super(BlocksyouneedLunaModFluids.BLOOD.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,13 @@
+package net.calbero.byn.item;
+
+import net.calbero.byn.init.BlocksyouneedLunaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ConversionFluidItem extends BucketItem {
+	public ConversionFluidItem() {
+		// Crafting with this bucket gives back an empty bucket, and it stacks to one only.
+		super(BlocksyouneedLunaModFluids.CONVERSION_FLUID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,25 @@
+package net.calbero.byn.procedures;
+
+import net.calbero.byn.network.BlocksyouneedLunaModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ModCFGDoLabratConversionQueryProcedure {
+	/**
+	 * Tells the calling player whether doLabratConversion is set for this world: bold dark green
+	 * for true, bold dark red for false. Only players on the server see it.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (BlocksyouneedLunaModVariables.MapVariables.get(world).doLabratConversion) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("doLabratConversion is: \u00A7l\u00A72true"), false);
+		} else if (!BlocksyouneedLunaModVariables.MapVariables.get(world).doLabratConversion) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("doLabratConversion is: \u00A7l\u00A74false"), false);
+		}
+	}
+}
