@@ -1,0 +1,17 @@
+package net.calbero.byn;
+
+import net.calbero.byn.init.BlocksyouneedLunaModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(BlocksyouneedLunaMod.MODID)
+public class BlocksyouneedLunaMod {
+	public static final String MODID = "blocksyouneed_luna";
+
+	/**
+	 * Attaches every register of the mod to the mod bus, so registration fills them.
+	 */
+	public BlocksyouneedLunaMod(IEventBus modEventBus) {
+		BlocksyouneedLunaModSounds.REGISTRY.register(modEventBus);
+	}
+}

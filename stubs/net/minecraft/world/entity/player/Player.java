@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Player: keeps what it is shown and prints it; uses the item in its hand on a block.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Player extends LivingEntity {
+	public final List<String> shownMessages = new ArrayList<>();
+	private final String name;
+	private ItemStack mainHandItem = ItemStack.EMPTY;
+
+	public Player(Level level, String name) {
+		super(level);
+		this.name = name;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		shownMessages.add(message.getString());
+		System.out.println("[" + name + "] " + message.getString());
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return mainHandItem;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		mainHandItem = stack;
+	}
+
+	/**
+	 * Stand-in for the game's right click on a block face: the block answers first, then the held item.
+	 */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(pos, face);
+		InteractionResult result = level().getBlockState(pos).useWithoutItem(level(), this, hit);
+		if (result.consumesAction() || mainHandItem.isEmpty())
+			return result;
+		return mainHandItem.useOn(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
+	}
+}

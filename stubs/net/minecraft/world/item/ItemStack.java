@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.neoforged.neoforge.common.ItemAbility;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public boolean is(Item item) {
+		return this.item == item;
+	}
+
+	public boolean canPerformAction(ItemAbility itemAbility) {
+		return item.canPerformAction(this, itemAbility);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return item.useOn(context);
+	}
+}

@@ -1,0 +1,151 @@
+// Stand-in for Minecraft's Level: block states by position, entities, scheduled block ticks, day time, weather,
+// redstone signals by position and explosions.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public class Level implements LevelAccessor {
+	public static final int MIN_Y = -64, MAX_Y = 320;
+	private final boolean clientSide;
+	private final LevelData levelData = new LevelData();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> signals = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private long gameTime, dayTime;
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/**
+	 * Sets the state, lets a new block react to being placed, and tells the six neighbours.
+	 */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			state.onPlace(this, pos, old, false);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			BlockState neighborState = getBlockState(neighbor);
+			neighborState.handleNeighborChanged(this, neighbor, state.getBlock(), pos, false);
+		}
+		return true;
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/**
+	 * The sky is seen while no block above the position stops light.
+	 */
+	@Override
+	public boolean canSeeSkyFromBelowWater(BlockPos pos) {
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY()
+				&& e.getValue().getLightBlock(this, e.getKey()) > 0);
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	public boolean isDay() {
+		return dayTime % 24000 < 12000;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/**
+	 * Stand-in for the redstone around a position: the power that reaches it. The block there hears of it as a neighbour change.
+	 */
+	public void setSignal(BlockPos pos, int power) {
+		signals.put(pos, power);
+		BlockState state = getBlockState(pos);
+		state.handleNeighborChanged(this, pos, Blocks.AIR, pos, false);
+	}
+
+	public int getSignal(BlockPos pos, Direction direction) {
+		return signals.getOrDefault(pos, 0);
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		return signals.getOrDefault(pos, 0) > 0;
+	}
+
+	/**
+	 * Removes each block in the radius whose explosion resistance the blast, weakening with distance, overcomes.
+	 */
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		for (BlockPos pos : List.copyOf(blocks.keySet())) {
+			double distance = Math.sqrt(pos.distToCenterSqr(x, y, z));
+			if (distance <= radius && (getBlockState(pos).getBlock().getExplosionResistance() + 0.3F) * 0.3F < radius - distance)
+				removeBlock(pos, false);
+		}
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/**
+	 * One game tick: time moves on and the block ticks that are due run.
+	 */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick scheduled : due) {
+			BlockState state = getBlockState(scheduled.pos());
+			if (state.is(scheduled.block()) && this instanceof ServerLevel serverLevel)
+				state.tick(serverLevel, scheduled.pos(), random);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: lets listeners set how long a stack burns as fuel.
+package net.neoforged.neoforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		setCanceled(true);
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
