@@ -81,7 +81,7 @@ public final class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				subscribe(type);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT))
+		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLClientSetupEvent());
 	}

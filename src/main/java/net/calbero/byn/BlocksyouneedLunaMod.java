@@ -1,5 +1,7 @@
 package net.calbero.byn;
 
+import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -13,5 +15,7 @@ public class BlocksyouneedLunaMod {
 	 */
 	public BlocksyouneedLunaMod(IEventBus modEventBus) {
 		BlocksyouneedLunaModSounds.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModBlocks.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModItems.REGISTRY.register(modEventBus);
 	}
 }
