@@ -5,9 +5,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 }

@@ -1,6 +1,8 @@
 package net.calbero.byn;
 
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
+import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -15,6 +17,8 @@ public class BlocksyouneedLunaMod {
 	 */
 	public BlocksyouneedLunaMod(IEventBus modEventBus) {
 		BlocksyouneedLunaModSounds.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModFluidTypes.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModFluids.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModBlocks.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModItems.REGISTRY.register(modEventBus);
 	}

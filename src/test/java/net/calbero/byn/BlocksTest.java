@@ -26,6 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -44,6 +45,8 @@ public class BlocksTest {
 			String id = name.replaceAll("Block$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toLowerCase();
 			Block block = block(id);
 			assertEquals("net.calbero.byn.block." + name, block.getClass().getName(), id);
+			if (block instanceof LiquidBlock)
+				continue;
 			BlockItem item = (BlockItem) BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("blocksyouneed_luna", id));
 			assertSame(block, item.getBlock(), id);
 		}

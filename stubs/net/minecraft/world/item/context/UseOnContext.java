@@ -20,6 +20,14 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

@@ -28,6 +28,7 @@ import net.calbero.byn.block.BlackVictorianWallpaperBlock;
 import net.calbero.byn.block.BlastmetalFenceBlock;
 import net.calbero.byn.block.BlastmetalSlabBlock;
 import net.calbero.byn.block.BlastmetalWallBlock;
+import net.calbero.byn.block.BloodBlock;
 import net.calbero.byn.block.BlueCautionWrapBlock;
 import net.calbero.byn.block.BlueStriatedConcreteBlock;
 import net.calbero.byn.block.BlueStriatedConcreteSlabBlock;
@@ -54,6 +55,7 @@ import net.calbero.byn.block.BrownStriatedConcreteSlabBlock;
 import net.calbero.byn.block.BrownStriatedConcreteWallBlock;
 import net.calbero.byn.block.BrownVictorianWallpaperBlock;
 import net.calbero.byn.block.CalciteAmethystInsetBlock;
+import net.calbero.byn.block.ConversionFluidBlock;
 import net.calbero.byn.block.CorrugatedMendSodaliteBlock;
 import net.calbero.byn.block.CorrugatedMendSodaliteWallBlock;
 import net.calbero.byn.block.CorrugatedSheetCharredIronWallBlock;
@@ -243,6 +245,7 @@ import net.calbero.byn.block.LimeStriatedConcreteBlock;
 import net.calbero.byn.block.LimeStriatedConcreteSlabBlock;
 import net.calbero.byn.block.LimeStriatedConcreteWallBlock;
 import net.calbero.byn.block.LimeVictorianWallpaperBlock;
+import net.calbero.byn.block.LiquidIlluminaBlock;
 import net.calbero.byn.block.MagentaStriatedConcreteBlock;
 import net.calbero.byn.block.MagentaStriatedConcreteSlabBlock;
 import net.calbero.byn.block.MagentaStriatedConcreteWallBlock;
@@ -299,6 +302,8 @@ import net.calbero.byn.block.PinkStriatedConcreteWallBlock;
 import net.calbero.byn.block.PinkVictorianWallpaperBlock;
 import net.calbero.byn.block.PlasterBlock;
 import net.calbero.byn.block.PlasterHarlBlock;
+import net.calbero.byn.block.PropulsionFluidBlock;
+import net.calbero.byn.block.RepulsionFluidBlock;
 import net.calbero.byn.block.RockwoolBrownBlock;
 import net.calbero.byn.block.RockwoolCyanBlock;
 import net.calbero.byn.block.RockwoolGrayBlock;
@@ -353,6 +358,7 @@ import net.calbero.byn.block.StriatedConcreteBlock;
 import net.calbero.byn.block.StriatedConcreteSlabBlock;
 import net.calbero.byn.block.StriatedConcreteWallBlock;
 import net.calbero.byn.block.StrippedCherryFenceBlock;
+import net.calbero.byn.block.TarFluidBlock;
 import net.calbero.byn.block.WarpMossedGraniteBricksBlock;
 import net.calbero.byn.block.WarpMossedGraniteBricksSlabBlock;
 import net.calbero.byn.block.WarpMossedGraniteBricksStairsBlock;
@@ -1053,4 +1059,13 @@ public class BlocksyouneedLunaModBlocks {
 	public static DeferredBlock<Block> WROUGHT_FACTORY_BLOCK_SMOOTH_SLAB = REGISTRY.register("wrought_factory_block_smooth_slab", WroughtFactoryBlockSmoothSlabBlock::new);
 	public static DeferredBlock<Block> WROUGHT_FACTORY_BLOCK_SMOOTH_WALL = REGISTRY.register("wrought_factory_block_smooth_wall", WroughtFactoryBlockSmoothWallBlock::new);
 	public static DeferredBlock<Block> WROUGHT_FACTORY_BLOCK_WALL = REGISTRY.register("wrought_factory_block_wall", WroughtFactoryBlockWallBlock::new);
+	/**
+	 * The liquid blocks, each registered under the id of its fluid.
+	 */
+	public static DeferredBlock<Block> TAR_FLUID = REGISTRY.register("tar_fluid", TarFluidBlock::new);
+	public static DeferredBlock<Block> REPULSION_FLUID = REGISTRY.register("repulsion_fluid", RepulsionFluidBlock::new);
+	public static DeferredBlock<Block> PROPULSION_FLUID = REGISTRY.register("propulsion_fluid", PropulsionFluidBlock::new);
+	public static DeferredBlock<Block> CONVERSION_FLUID = REGISTRY.register("conversion_fluid", ConversionFluidBlock::new);
+	public static DeferredBlock<Block> BLOOD = REGISTRY.register("blood", BloodBlock::new);
+	public static DeferredBlock<Block> LIQUID_ILLUMINA = REGISTRY.register("liquid_illumina", LiquidIlluminaBlock::new);
 }

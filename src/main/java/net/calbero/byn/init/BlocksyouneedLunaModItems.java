@@ -1,8 +1,13 @@
 package net.calbero.byn.init;
 
+import net.calbero.byn.item.BloodItem;
+import net.calbero.byn.item.ConversionFluidItem;
 import net.calbero.byn.item.InvisibleInkItem;
+import net.calbero.byn.item.PropulsionFluidItem;
 import net.calbero.byn.item.RawRoughIronItem;
+import net.calbero.byn.item.RepulsionFluidItem;
 import net.calbero.byn.item.RoughIronIngotItem;
+import net.calbero.byn.item.TarFluidItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -16,10 +21,17 @@ public class BlocksyouneedLunaModItems {
 	public static final DeferredItem<Item> INVISIBLE_INK = REGISTRY.register("invisible_ink", InvisibleInkItem::new);
 	public static final DeferredItem<Item> AQUATRINE = REGISTRY.registerSimpleItem("aquatrine");
 	public static final DeferredItem<Item> COKE = REGISTRY.registerSimpleItem("coke");
+	public static final DeferredItem<Item> TAR_FLUID_BUCKET = REGISTRY.register("tar_fluid_bucket", TarFluidItem::new);
+	public static final DeferredItem<Item> REPULSION_FLUID_BUCKET = REGISTRY.register("repulsion_fluid_bucket", RepulsionFluidItem::new);
+	public static final DeferredItem<Item> PROPULSION_FLUID_BUCKET = REGISTRY.register("propulsion_fluid_bucket", PropulsionFluidItem::new);
+	public static final DeferredItem<Item> CONVERSION_FLUID_BUCKET = REGISTRY.register("conversion_fluid_bucket", ConversionFluidItem::new);
+	public static final DeferredItem<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket", BloodItem::new);
 
 	static {
-		// Every block of the block register gets its block item, under the block's id.
+		// Every block of the block register gets its block item, under the block's id, but for the
+		// liquid blocks, which share their id with their fluid and are placed by buckets.
 		for (DeferredHolder<Block, ? extends Block> block : BlocksyouneedLunaModBlocks.REGISTRY.getEntries())
-			REGISTRY.registerSimpleBlockItem(block);
+			if (BlocksyouneedLunaModFluids.REGISTRY.getEntries().stream().noneMatch(fluid -> fluid.getId().equals(block.getId())))
+				REGISTRY.registerSimpleBlockItem(block);
 	}
 }

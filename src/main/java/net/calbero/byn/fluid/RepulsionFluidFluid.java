@@ -1,0 +1,31 @@
+package net.calbero.byn.fluid;
+
+import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
+import net.calbero.byn.init.BlocksyouneedLunaModFluids;
+import net.calbero.byn.init.BlocksyouneedLunaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The repulsion_fluid source and flowing fluids share these properties: their fluid type, each other, the
+ * bucket that holds the source, and the liquid block that places them in the world.
+ */
+public abstract class RepulsionFluidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BlocksyouneedLunaModFluidTypes.REPULSION_FLUID_TYPE,
+			BlocksyouneedLunaModFluids.REPULSION_FLUID, BlocksyouneedLunaModFluids.FLOWING_REPULSION_FLUID)
+			.bucket(BlocksyouneedLunaModItems.REPULSION_FLUID_BUCKET)
+			.block(() -> (LiquidBlock) BlocksyouneedLunaModBlocks.REPULSION_FLUID.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
