@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values, a missing key reading as zero or false.
+// Stand-in for Minecraft's CompoundTag: named values, a missing key reading as zero, false or an empty tag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -7,11 +7,31 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void put(String key, CompoundTag value) {
 		values.put(key, value);
 	}
 }

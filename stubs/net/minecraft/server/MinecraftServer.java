@@ -1,14 +1,19 @@
-// Stand-in for Minecraft's server: one overworld, its players and its commands.
+// Stand-in for Minecraft's server: one overworld, its players and its commands; a world save it loads from and writes.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+
+	public MinecraftServer(CompoundTag save) {
+		this.overworld = new ServerLevel(this, save.getCompound("overworld"));
+	}
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -20,5 +25,14 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	/**
+	 * Saves the world; a server made from the result loads it again.
+	 */
+	public CompoundTag saveAll() {
+		CompoundTag save = new CompoundTag();
+		save.put("overworld", overworld.save());
+		return save;
 	}
 }

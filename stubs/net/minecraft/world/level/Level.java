@@ -16,8 +16,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-public class Level implements LevelAccessor {
+public class Level implements LevelAccessor, ILevelExtension {
 	public static final int MIN_Y = -64, MAX_Y = 320;
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
@@ -25,6 +27,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final Map<BlockCapability<?, ?>, Map<BlockPos, Object>> capabilities = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 	private long gameTime, dayTime;
 
@@ -120,6 +123,19 @@ public class Level implements LevelAccessor {
 			if (distance <= radius && (getBlockState(pos).getBlock().getExplosionResistance() + 0.3F) * 0.3F < radius - distance)
 				removeBlock(pos, false);
 		}
+	}
+
+	/**
+	 * Stand-in for a block offering a capability at a position, such as another mod's battery.
+	 */
+	public <T> void setCapability(BlockCapability<T, ?> capability, BlockPos pos, T value) {
+		capabilities.computeIfAbsent(capability, c -> new HashMap<>()).put(pos, value);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return (T) capabilities.getOrDefault(capability, Map.of()).get(pos);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

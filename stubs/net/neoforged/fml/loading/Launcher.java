@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,9 +52,16 @@ public final class Launcher {
 	 * Loads the mod once per run, then starts a new server with one overworld and logs one player in.
 	 */
 	public static synchronized Launcher start() throws Exception {
+		return start(new CompoundTag());
+	}
+
+	/**
+	 * The same with a world loaded from its save.
+	 */
+	public static synchronized Launcher start(CompoundTag save) throws Exception {
 		if (modBus == null)
 			load();
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(save);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
 		server.getPlayerList().placeNewPlayer(player);
@@ -82,7 +90,7 @@ public final class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				subscribe(type);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM))
+		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, NeoForgeRegistries.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLClientSetupEvent());
 	}

@@ -5,6 +5,7 @@ import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
+import net.calbero.byn.network.BlocksyouneedLunaModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -21,5 +22,6 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModFluids.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModBlocks.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModItems.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }
