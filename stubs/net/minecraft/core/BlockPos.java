@@ -10,6 +10,10 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + direction.stepX, getY + direction.stepY, getZ + direction.stepZ);
 	}
 
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(getX + dx, getY + dy, getZ + dz);
+	}
+
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}

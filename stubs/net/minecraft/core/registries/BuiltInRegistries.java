@@ -5,6 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -12,4 +13,5 @@ public class BuiltInRegistries {
 	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<Feature<?>> FEATURE = new Registry<>(Registries.FEATURE);
 }

@@ -1,6 +1,7 @@
 package net.calbero.byn;
 
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModFeatures;
 import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
@@ -22,6 +23,7 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModFluids.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModBlocks.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModItems.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModFeatures.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -1,0 +1,10 @@
+package net.calbero.byn.world.features;
+
+import net.minecraft.world.level.levelgen.feature.DiskFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+
+public class SpiceSandRedDesertFeature extends DiskFeature {
+	public SpiceSandRedDesertFeature() {
+		super(DiskConfiguration.CODEC);
+	}
+}
