@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -45,6 +46,10 @@ public class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	public CompoundTag getPersistentData() {

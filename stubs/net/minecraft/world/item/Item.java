@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's Item (with NeoForge's item extension), holding only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.ItemAbility;
 
 public class Item {
@@ -10,6 +14,10 @@ public class Item {
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

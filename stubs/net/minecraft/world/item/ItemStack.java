@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.ItemAbility;
 
 public class ItemStack {
@@ -37,6 +41,10 @@ public class ItemStack {
 
 	public boolean canPerformAction(ItemAbility itemAbility) {
 		return item.canPerformAction(this, itemAbility);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return item.use(level, player, hand);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

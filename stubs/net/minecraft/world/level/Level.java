@@ -115,10 +115,10 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	/**
-	 * Removes each block in the radius whose explosion resistance the blast, weakening with distance, overcomes.
+	 * Removes, nearest first, each block in the radius whose explosion resistance the blast, weakening with distance, overcomes.
 	 */
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		for (BlockPos pos : List.copyOf(blocks.keySet())) {
+		for (BlockPos pos : blocks.keySet().stream().sorted(java.util.Comparator.comparingDouble(p -> p.distToCenterSqr(x, y, z))).toList()) {
 			double distance = Math.sqrt(pos.distToCenterSqr(x, y, z));
 			if (distance <= radius && (getBlockState(pos).getBlock().getExplosionResistance() + 0.3F) * 0.3F < radius - distance)
 				removeBlock(pos, false);
@@ -151,7 +151,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	/**
-	 * One game tick: time moves on and the block ticks that are due run.
+	 * One game tick: time moves on, the block ticks that are due run, and each entity is inside the block at its position.
 	 */
 	public void tick() {
 		gameTime++;
@@ -163,5 +163,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 			if (state.is(scheduled.block()) && this instanceof ServerLevel serverLevel)
 				state.tick(serverLevel, scheduled.pos(), random);
 		}
+		for (Entity entity : List.copyOf(entities))
+			getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity);
 	}
 }

@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
@@ -65,6 +66,7 @@ public final class Launcher {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
 		server.getPlayerList().placeNewPlayer(player);
+		Minecraft.getInstance().player = player;
 		return new Launcher(server, player);
 	}
 

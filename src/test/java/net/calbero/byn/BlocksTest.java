@@ -42,7 +42,7 @@ public class BlocksTest {
 		File[] sources = new File("src/main/java/net/calbero/byn/block").listFiles();
 		for (File source : sources) {
 			String name = source.getName().replace(".java", "");
-			String id = name.replaceAll("Block$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])", "_").toLowerCase();
+			String id = name.replaceAll("Block$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", "_").toLowerCase();
 			Block block = block(id);
 			assertEquals("net.calbero.byn.block." + name, block.getClass().getName(), id);
 			if (block instanceof LiquidBlock)

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
@@ -36,6 +37,15 @@ public class Player extends LivingEntity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		mainHandItem = stack;
+	}
+
+	/**
+	 * Stand-in for the game's breaking of a block by this player.
+	 */
+	public void destroyBlock(BlockPos pos) {
+		BlockState state = level().getBlockState(pos);
+		state.getBlock().playerWillDestroy(level(), pos, state, this);
+		level().removeBlock(pos, false);
 	}
 
 	/**

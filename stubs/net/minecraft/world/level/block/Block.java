@@ -8,7 +8,9 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +47,10 @@ public class Block extends BlockBehaviour {
 		for (Map.Entry<String, Boolean> value : other.values().entrySet())
 			if (state.hasProperty(BooleanProperty.create(value.getKey())))
 				state = state.setValue(BooleanProperty.create(value.getKey()), value.getValue());
+		return state;
+	}
+
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
 		return state;
 	}
 

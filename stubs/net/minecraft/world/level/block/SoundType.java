@@ -20,5 +20,6 @@ public record SoundType(String name) {
 	public static final SoundType SOUL_SAND = new SoundType("SOUL_SAND");
 	public static final SoundType SOUL_SOIL = new SoundType("SOUL_SOIL");
 	public static final SoundType TUFF = new SoundType("TUFF");
+	public static final SoundType WOOD = new SoundType("WOOD");
 	public static final SoundType WOOL = new SoundType("WOOL");
 }

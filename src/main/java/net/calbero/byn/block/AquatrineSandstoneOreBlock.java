@@ -2,8 +2,11 @@ package net.calbero.byn.block;
 
 import com.mojang.serialization.MapCodec;
 
+import net.calbero.byn.procedures.RareAquatrineDropProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,5 +36,15 @@ public class AquatrineSandstoneOreBlock extends FallingBlock {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	/**
+	 * Breaking it by hand may drop aquatrine.
+	 */
+	@Override
+	public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		BlockState retval = super.playerWillDestroy(world, pos, blockstate, entity);
+		RareAquatrineDropProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return retval;
 	}
 }

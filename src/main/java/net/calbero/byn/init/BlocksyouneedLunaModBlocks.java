@@ -194,6 +194,8 @@ import net.calbero.byn.block.GraniteTilesStairsBlock;
 import net.calbero.byn.block.GraniteTilesWallBlock;
 import net.calbero.byn.block.GrayCautionWrapBlock;
 import net.calbero.byn.block.GrayStriatedConcreteBlock;
+import net.calbero.byn.block.GunpowderBarrelBlock;
+import net.calbero.byn.block.HESolarPanelBlock;
 import net.calbero.byn.block.JadeTileStairsBlock;
 import net.calbero.byn.block.JadeTileWallBlock;
 import net.calbero.byn.block.JadeWallBlock;
@@ -330,6 +332,7 @@ import net.calbero.byn.block.SandstoneTilesStairsBlock;
 import net.calbero.byn.block.SandstoneTilesWallBlock;
 import net.calbero.byn.block.ScorchcobbleBlock;
 import net.calbero.byn.block.ScorchcobbleSlabBlock;
+import net.calbero.byn.block.SolarPanelBlock;
 import net.calbero.byn.block.SoulSandstoneWallBlock;
 import net.calbero.byn.block.SoulcrustBlock;
 import net.calbero.byn.block.SoulgrainBlock;
@@ -358,7 +361,12 @@ import net.calbero.byn.block.StriatedConcreteBlock;
 import net.calbero.byn.block.StriatedConcreteSlabBlock;
 import net.calbero.byn.block.StriatedConcreteWallBlock;
 import net.calbero.byn.block.StrippedCherryFenceBlock;
+import net.calbero.byn.block.T4SolarPanelBlock;
+import net.calbero.byn.block.T5SolarPanelBlock;
+import net.calbero.byn.block.T6SolarPanelBlock;
+import net.calbero.byn.block.T7SolarPanelBlock;
 import net.calbero.byn.block.TarFluidBlock;
+import net.calbero.byn.block.UHESolarPanelBlock;
 import net.calbero.byn.block.WarpMossedGraniteBricksBlock;
 import net.calbero.byn.block.WarpMossedGraniteBricksSlabBlock;
 import net.calbero.byn.block.WarpMossedGraniteBricksStairsBlock;
@@ -1059,6 +1067,14 @@ public class BlocksyouneedLunaModBlocks {
 	public static DeferredBlock<Block> WROUGHT_FACTORY_BLOCK_SMOOTH_SLAB = REGISTRY.register("wrought_factory_block_smooth_slab", WroughtFactoryBlockSmoothSlabBlock::new);
 	public static DeferredBlock<Block> WROUGHT_FACTORY_BLOCK_SMOOTH_WALL = REGISTRY.register("wrought_factory_block_smooth_wall", WroughtFactoryBlockSmoothWallBlock::new);
 	public static DeferredBlock<Block> WROUGHT_FACTORY_BLOCK_WALL = REGISTRY.register("wrought_factory_block_wall", WroughtFactoryBlockWallBlock::new);
+	public static DeferredBlock<Block> SOLAR_PANEL = REGISTRY.register("solar_panel", SolarPanelBlock::new);
+	public static DeferredBlock<Block> HE_SOLAR_PANEL = REGISTRY.register("he_solar_panel", HESolarPanelBlock::new);
+	public static DeferredBlock<Block> UHE_SOLAR_PANEL = REGISTRY.register("uhe_solar_panel", UHESolarPanelBlock::new);
+	public static DeferredBlock<Block> T4_SOLAR_PANEL = REGISTRY.register("t4_solar_panel", T4SolarPanelBlock::new);
+	public static DeferredBlock<Block> T5_SOLAR_PANEL = REGISTRY.register("t5_solar_panel", T5SolarPanelBlock::new);
+	public static DeferredBlock<Block> T6_SOLAR_PANEL = REGISTRY.register("t6_solar_panel", T6SolarPanelBlock::new);
+	public static DeferredBlock<Block> T7_SOLAR_PANEL = REGISTRY.register("t7_solar_panel", T7SolarPanelBlock::new);
+	public static DeferredBlock<Block> GUNPOWDER_BARREL = REGISTRY.register("gunpowder_barrel", GunpowderBarrelBlock::new);
 	/**
 	 * The liquid blocks, each registered under the id of its fluid.
 	 */

@@ -1,6 +1,7 @@
 package net.calbero.byn.init;
 
 import net.calbero.byn.item.BloodItem;
+import net.calbero.byn.item.BookOfNeedItem;
 import net.calbero.byn.item.ConversionFluidItem;
 import net.calbero.byn.item.InvisibleInkItem;
 import net.calbero.byn.item.PropulsionFluidItem;
@@ -21,6 +22,7 @@ public class BlocksyouneedLunaModItems {
 	public static final DeferredItem<Item> INVISIBLE_INK = REGISTRY.register("invisible_ink", InvisibleInkItem::new);
 	public static final DeferredItem<Item> AQUATRINE = REGISTRY.registerSimpleItem("aquatrine");
 	public static final DeferredItem<Item> COKE = REGISTRY.registerSimpleItem("coke");
+	public static final DeferredItem<Item> BOOK_OF_NEED = REGISTRY.register("book_of_need", BookOfNeedItem::new);
 	public static final DeferredItem<Item> TAR_FLUID_BUCKET = REGISTRY.register("tar_fluid_bucket", TarFluidItem::new);
 	public static final DeferredItem<Item> REPULSION_FLUID_BUCKET = REGISTRY.register("repulsion_fluid_bucket", RepulsionFluidItem::new);
 	public static final DeferredItem<Item> PROPULSION_FLUID_BUCKET = REGISTRY.register("propulsion_fluid_bucket", PropulsionFluidItem::new);

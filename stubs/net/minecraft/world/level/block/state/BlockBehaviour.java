@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,9 @@ public abstract class BlockBehaviour {
 	}
 
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,10 @@ public record BlockState(Block getBlock, Map<String, Boolean> values) {
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 		getBlock.tick(this, level, pos, random);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		getBlock.entityInside(this, level, pos, entity);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

@@ -1,0 +1,25 @@
+package net.calbero.byn.client.screens;
+
+import net.calbero.byn.procedures.InWheatSandDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+/**
+ * Covers the whole screen with the wheat sand texture while the player's eyes are in wheat sand.
+ */
+@EventBusSubscriber({Dist.CLIENT})
+public class WheatSandOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		if (entity != null && InWheatSandDisplayProcedure.execute(entity.level(), entity))
+			event.getGuiGraphics().blit(ResourceLocation.fromNamespaceAndPath("blocksyouneed_luna", "textures/screens/wheat_sand_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's GuiGraphics: records each texture it draws; a texture the resources lack fails.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> drawnTextures = new ArrayList<>();
+	private final int width, height;
+
+	public GuiGraphics(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int guiWidth() {
+		return width;
+	}
+
+	public int guiHeight() {
+		return height;
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.getPath()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawnTextures.add(texture);
+	}
+}
