@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's CompoundTag: named values, a missing key reading as zero, false or an empty tag.
+// Stand-in for Minecraft's CompoundTag: named values, a missing key reading as zero, false, empty text or an empty tag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -24,6 +25,26 @@ public class CompoundTag {
 	}
 
 	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public Set<String> getAllKeys() {
+		return values.keySet();
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void putString(String key, String value) {
 		values.put(key, value);
 	}
 

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's GuiGraphics: records each texture it draws; a texture the resources lack fails.
+// Stand-in for Minecraft's GuiGraphics: records each texture and text it draws; a texture the resources lack fails.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> drawnTextures = new ArrayList<>();
+	public final List<String> drawnText = new ArrayList<>();
 	private final int width, height;
 
 	public GuiGraphics(int width, int height) {
@@ -21,6 +23,11 @@ public class GuiGraphics {
 
 	public int guiHeight() {
 		return height;
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawnText.add(text.getString());
+		return x + text.getString().length() * 6;
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

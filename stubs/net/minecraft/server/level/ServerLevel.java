@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level that its server runs, with its saved data.
+// Stand-in for Minecraft's ServerLevel: a level that its server runs, with its saved data; it saves and loads its blocks.
 package net.minecraft.server.level;
 
 import net.minecraft.nbt.CompoundTag;
@@ -15,6 +15,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(save.getCompound("data"));
+		loadBlocks(save.getCompound("blocks"));
 	}
 
 	public MinecraftServer getServer() {
@@ -36,6 +37,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public CompoundTag save() {
 		CompoundTag save = new CompoundTag();
 		save.put("data", dataStorage.save());
+		save.put("blocks", saveBlocks());
 		return save;
 	}
 }

@@ -16,6 +16,10 @@ public class Item {
 		this.properties = properties;
 	}
 
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}

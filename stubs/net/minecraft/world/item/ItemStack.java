@@ -31,6 +31,28 @@ public class ItemStack {
 		return count;
 	}
 
+	public int getMaxStackSize() {
+		return item.getMaxStackSize();
+	}
+
+	public void grow(int increment) {
+		count += increment;
+	}
+
+	public void shrink(int decrement) {
+		count -= decrement;
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, count);
+		shrink(taken);
+		return new ItemStack(item, taken);
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}

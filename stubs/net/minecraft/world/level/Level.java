@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level: block states by position, entities, scheduled block ticks, day time, weather,
-// redstone signals by position and explosions.
+// Stand-in for Minecraft's Level: block states and block entities by position, entities, scheduled block ticks, day time,
+// weather, redstone signals and block capabilities by position, and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,12 +9,18 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -24,6 +30,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -56,14 +63,62 @@ public class Level implements LevelAccessor, ILevelExtension {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.getBlock() != state.getBlock())
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			addBlockEntity(pos, state);
 			state.onPlace(this, pos, old, false);
+		}
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbor = pos.relative(direction);
 			BlockState neighborState = getBlockState(neighbor);
 			neighborState.handleNeighborChanged(this, neighbor, state.getBlock(), pos, false);
 		}
 		return true;
+	}
+
+	private BlockEntity addBlockEntity(BlockPos pos, BlockState state) {
+		if (!(state.getBlock() instanceof EntityBlock entityBlock))
+			return null;
+		BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+		blockEntity.setLevel(this);
+		blockEntities.put(pos, blockEntity);
+		return blockEntity;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * The blocks, with their state values and block entities, as the world's save holds them.
+	 */
+	protected CompoundTag saveBlocks() {
+		CompoundTag saved = new CompoundTag();
+		blocks.forEach((pos, state) -> {
+			CompoundTag block = new CompoundTag(), values = new CompoundTag();
+			block.putString("id", BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString());
+			state.values().forEach(values::putBoolean);
+			block.put("values", values);
+			if (blockEntities.containsKey(pos))
+				block.put("blockEntity", blockEntities.get(pos).saveWithoutMetadata(null));
+			saved.put(pos.getX() + "," + pos.getY() + "," + pos.getZ(), block);
+		});
+		return saved;
+	}
+
+	protected void loadBlocks(CompoundTag saved) {
+		for (String key : saved.getAllKeys()) {
+			String[] xyz = key.split(",");
+			BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+			CompoundTag block = saved.getCompound(key), values = block.getCompound("values");
+			BlockState state = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(block.getString("id"))).defaultBlockState();
+			for (String value : values.getAllKeys())
+				state = state.setValue(BooleanProperty.create(value), values.getBoolean(value));
+			blocks.put(pos, state);
+			BlockEntity blockEntity = addBlockEntity(pos, state);
+			if (blockEntity != null)
+				blockEntity.loadWithComponents(block.getCompound("blockEntity"), null);
+		}
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {

@@ -1,10 +1,12 @@
 package net.calbero.byn;
 
+import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
 import net.calbero.byn.init.BlocksyouneedLunaModFeatures;
 import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
+import net.calbero.byn.init.BlocksyouneedLunaModMenus;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
 import net.calbero.byn.network.BlocksyouneedLunaModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -23,6 +25,8 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModFluids.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModBlocks.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModItems.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModBlockEntities.REGISTRY.register(modEventBus);
+		BlocksyouneedLunaModMenus.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModFeatures.REGISTRY.register(modEventBus);
 		BlocksyouneedLunaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

@@ -39,7 +39,7 @@ public class BlocksTest {
 	@Test
 	public void everyBlockClassIsRegisteredUnderItsIdWithItsBlockItem() throws Exception {
 		Launcher.start();
-		File[] sources = new File("src/main/java/net/calbero/byn/block").listFiles();
+		File[] sources = new File("src/main/java/net/calbero/byn/block").listFiles(file -> file.getName().endsWith(".java"));
 		for (File source : sources) {
 			String name = source.getName().replace(".java", "");
 			String id = name.replaceAll("Block$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", "_").toLowerCase();

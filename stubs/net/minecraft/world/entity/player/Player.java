@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -19,7 +20,8 @@ import net.minecraft.world.phys.BlockHitResult;
 public class Player extends LivingEntity {
 	public final List<String> shownMessages = new ArrayList<>();
 	private final String name;
-	private ItemStack mainHandItem = ItemStack.EMPTY;
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, String name) {
 		super(level);
@@ -31,12 +33,16 @@ public class Player extends LivingEntity {
 		System.out.println("[" + name + "] " + message.getString());
 	}
 
+	public Inventory getInventory() {
+		return inventory;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return mainHandItem;
+		return inventory.getSelected();
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		mainHandItem = stack;
+		inventory.setItem(inventory.selected, stack);
 	}
 
 	/**
@@ -54,8 +60,8 @@ public class Player extends LivingEntity {
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(pos, face);
 		InteractionResult result = level().getBlockState(pos).useWithoutItem(level(), this, hit);
-		if (result.consumesAction() || mainHandItem.isEmpty())
+		if (result.consumesAction() || getItemInHand(InteractionHand.MAIN_HAND).isEmpty())
 			return result;
-		return mainHandItem.useOn(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
+		return getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
 	}
 }

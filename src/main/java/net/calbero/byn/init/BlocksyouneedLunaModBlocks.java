@@ -338,6 +338,7 @@ import net.calbero.byn.block.SoulcrustBlock;
 import net.calbero.byn.block.SoulgrainBlock;
 import net.calbero.byn.block.SpiceMixedSandBlock;
 import net.calbero.byn.block.SpicedSandBlock;
+import net.calbero.byn.block.StandardStorageCrateBlock;
 import net.calbero.byn.block.SteelFactoryBlockBlock;
 import net.calbero.byn.block.SteelFactoryBlockBordureBlock;
 import net.calbero.byn.block.SteelFactoryBlockBordureSlabBlock;
@@ -1075,6 +1076,7 @@ public class BlocksyouneedLunaModBlocks {
 	public static DeferredBlock<Block> T6_SOLAR_PANEL = REGISTRY.register("t6_solar_panel", T6SolarPanelBlock::new);
 	public static DeferredBlock<Block> T7_SOLAR_PANEL = REGISTRY.register("t7_solar_panel", T7SolarPanelBlock::new);
 	public static DeferredBlock<Block> GUNPOWDER_BARREL = REGISTRY.register("gunpowder_barrel", GunpowderBarrelBlock::new);
+	public static DeferredBlock<Block> STANDARD_STORAGE_CRATE = REGISTRY.register("standard_storage_crate", StandardStorageCrateBlock::new);
 	/**
 	 * The liquid blocks, each registered under the id of its fluid.
 	 */

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's NonNullList: a list that refuses null, here of a fixed size filled with a default.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MenuType: a kind of menu, and how the client makes its own side of one.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Slot: one slot of a container shown in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x, y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+}
