@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's RandomSource: a source of random numbers.
+// Stand-in for Minecraft's RandomSource: the source of randomness handed to block ticks and features.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource create() {
 		return new RandomSource();
-	}
-
-	public int nextInt(int bound) {
-		return random.nextInt(bound);
 	}
 }

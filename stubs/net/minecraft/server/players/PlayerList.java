@@ -12,10 +12,6 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.level().addFreshEntity(player);

@@ -3,6 +3,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	public Level(boolean clientSide) {
@@ -173,7 +174,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	 * Removes, nearest first, each block in the radius whose explosion resistance the blast, weakening with distance, overcomes.
 	 */
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		for (BlockPos pos : blocks.keySet().stream().sorted(java.util.Comparator.comparingDouble(p -> p.distToCenterSqr(x, y, z))).toList()) {
+		for (BlockPos pos : blocks.keySet().stream().sorted(Comparator.comparingDouble(p -> p.distToCenterSqr(x, y, z))).toList()) {
 			double distance = Math.sqrt(pos.distToCenterSqr(x, y, z));
 			if (distance <= radius && (getBlockState(pos).getBlock().getExplosionResistance() + 0.3F) * 0.3F < radius - distance)
 				removeBlock(pos, false);

@@ -15,8 +15,4 @@ public class LevelData {
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
 }
