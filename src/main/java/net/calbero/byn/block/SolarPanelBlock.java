@@ -13,6 +13,7 @@ import net.minecraft.world.level.material.MapColor;
 
 /**
  * A photovolt panel: once placed it ticks every game tick, and each tick feeds the storage below it.
+ * The higher tiers extend it and feed through their own procedure.
  */
 public class SolarPanelBlock extends Block {
 	public SolarPanelBlock() {
@@ -28,7 +29,11 @@ public class SolarPanelBlock extends Block {
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
-		SolarPanelGenTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		generate(world, pos);
 		world.scheduleTick(pos, this, 1);
+	}
+
+	protected void generate(ServerLevel world, BlockPos pos) {
+		SolarPanelGenTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }
