@@ -45,7 +45,7 @@ public class Block extends BlockBehaviour {
 	public final BlockState withPropertiesOf(BlockState other) {
 		BlockState state = defaultBlockState;
 		for (Map.Entry<String, Boolean> value : other.values().entrySet())
-			if (state.hasProperty(BooleanProperty.create(value.getKey())))
+			if (state.values().containsKey(value.getKey()))
 				state = state.setValue(BooleanProperty.create(value.getKey()), value.getValue());
 		return state;
 	}

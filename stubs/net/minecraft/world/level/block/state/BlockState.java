@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockState: a block with the values of its state properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -37,7 +37,7 @@ public record BlockState(Block getBlock, Map<String, Boolean> values) {
 	}
 
 	public BlockState setValue(BooleanProperty property, boolean value) {
-		Map<String, Boolean> changed = new TreeMap<>(values);
+		Map<String, Boolean> changed = new HashMap<>(values);
 		changed.put(property.name(), value);
 		return new BlockState(getBlock, Map.copyOf(changed));
 	}
