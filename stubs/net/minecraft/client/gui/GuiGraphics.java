@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> drawnTextures = new ArrayList<>();
@@ -28,6 +29,13 @@ public class GuiGraphics {
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawnText.add(text.getString());
 		return x + text.getString().length() * 6;
+	}
+
+	/**
+	 * Draws the stack's tooltip: here its hover name.
+	 */
+	public void renderTooltip(Font font, ItemStack stack, int mouseX, int mouseY) {
+		drawnText.add(stack.getHoverName().getString());
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -29,6 +31,13 @@ public class ItemStack {
 
 	public int getCount() {
 		return count;
+	}
+
+	/**
+	 * Stand-in: the item's id, as no language files ship.
+	 */
+	public Component getHoverName() {
+		return Component.literal(BuiltInRegistries.ITEM.getKey(item).toString());
 	}
 
 	public int getMaxStackSize() {

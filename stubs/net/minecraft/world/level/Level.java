@@ -56,7 +56,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	/**
-	 * Sets the state, lets a new block react to being placed, and tells the six neighbours.
+	 * Sets the state, lets the old block react to being removed and a new block to being placed, and tells the six neighbours.
 	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -64,8 +64,9 @@ public class Level implements LevelAccessor, ILevelExtension {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.equals(state))
+			old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock()) {
-			blockEntities.remove(pos);
 			addBlockEntity(pos, state);
 			state.onPlace(this, pos, old, false);
 		}
@@ -77,17 +78,20 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	private BlockEntity addBlockEntity(BlockPos pos, BlockState state) {
+	private void addBlockEntity(BlockPos pos, BlockState state) {
 		if (!(state.getBlock() instanceof EntityBlock entityBlock))
-			return null;
+			return;
 		BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 		blockEntity.setLevel(this);
 		blockEntities.put(pos, blockEntity);
-		return blockEntity;
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	/**
@@ -101,7 +105,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 			state.values().forEach(values::putBoolean);
 			block.put("values", values);
 			if (blockEntities.containsKey(pos))
-				block.put("blockEntity", blockEntities.get(pos).saveWithoutMetadata(null));
+				block.put("blockEntity", blockEntities.get(pos).saveWithId(null));
 			saved.put(pos.getX() + "," + pos.getY() + "," + pos.getZ(), block);
 		});
 		return saved;
@@ -116,9 +120,11 @@ public class Level implements LevelAccessor, ILevelExtension {
 			for (String value : values.getAllKeys())
 				state = state.setValue(BooleanProperty.create(value), values.getBoolean(value));
 			blocks.put(pos, state);
-			BlockEntity blockEntity = addBlockEntity(pos, state);
-			if (blockEntity != null)
-				blockEntity.loadWithComponents(block.getCompound("blockEntity"), null);
+			BlockEntity blockEntity = block.contains("blockEntity") ? BlockEntity.loadStatic(pos, state, block.getCompound("blockEntity"), null) : null;
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
 		}
 	}
 

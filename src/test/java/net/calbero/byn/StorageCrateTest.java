@@ -3,8 +3,11 @@ package net.calbero.byn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +20,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
 
@@ -43,7 +48,11 @@ public class StorageCrateTest {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		screen.render(graphics, 0, 0, 0);
 		assertEquals("blocksyouneed_luna:textures/screens/standard_storage_crate.png", graphics.drawnTextures.get(0).toString());
-		assertEquals("standard_storage_crate", graphics.drawnText.get(0));
+		assertEquals(List.of("standard_storage_crate"), graphics.drawnText);
+		// The screen is centred at (125, 37) and the first hotbar slot is at (8, 142) in it.
+		game.player.getInventory().setItem(0, new ItemStack(BlocksyouneedLunaModItems.COKE.get(), 3));
+		screen.render(graphics = new GuiGraphics(427, 240), 125 + 8 + 4, 37 + 142 + 4, 0);
+		assertEquals(List.of("standard_storage_crate", "blocksyouneed_luna:coke"), graphics.drawnText);
 	}
 
 	@Test
@@ -54,6 +63,23 @@ public class StorageCrateTest {
 		ItemStack stack = ((StandardStorageCrateBlockEntity) loaded.server.overworld().getBlockEntity(CRATE)).getItem(4);
 		assertSame(BlocksyouneedLunaModItems.COKE.get(), stack.getItem());
 		assertEquals(12, stack.getCount());
+	}
+
+	@Test
+	public void breakingTheCrateDropsWhatItHolds() throws Exception {
+		Launcher game = gameWithCrate();
+		ServerLevel level = game.server.overworld();
+		StandardStorageCrateBlockEntity crate = (StandardStorageCrateBlockEntity) level.getBlockEntity(CRATE);
+		crate.setItem(3, new ItemStack(BlocksyouneedLunaModItems.COKE.get(), 12));
+		crate.setItem(20, new ItemStack(BlocksyouneedLunaModItems.AQUATRINE.get(), 5));
+		game.player.destroyBlock(CRATE);
+		assertNull(level.getBlockEntity(CRATE));
+		List<ItemStack> drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).getItem()).toList();
+		assertEquals(2, drops.size());
+		assertSame(BlocksyouneedLunaModItems.COKE.get(), drops.get(0).getItem());
+		assertEquals(12, drops.get(0).getCount());
+		assertSame(BlocksyouneedLunaModItems.AQUATRINE.get(), drops.get(1).getItem());
+		assertEquals(5, drops.get(1).getCount());
 	}
 
 	@Test

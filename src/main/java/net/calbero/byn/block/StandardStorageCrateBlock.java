@@ -3,6 +3,7 @@ package net.calbero.byn.block;
 import net.calbero.byn.block.entity.StandardStorageCrateBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A crate of 27 slots; using it opens its menu.
+ * A crate of 27 slots; using it opens its menu, and breaking it drops what it holds.
  */
 public class StandardStorageCrateBlock extends Block implements EntityBlock {
 	public StandardStorageCrateBlock() {
@@ -28,6 +29,12 @@ public class StandardStorageCrateBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof StandardStorageCrateBlockEntity crate)
 			player.openMenu(crate);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		Containers.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -21,6 +21,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract NonNullList<ItemStack> getItems();
 
+	protected abstract void setItems(NonNullList<ItemStack> items);
+
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
 	@Override

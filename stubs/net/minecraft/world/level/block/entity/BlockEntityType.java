@@ -3,7 +3,11 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
+import com.mojang.datafixers.types.Type;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +18,14 @@ public class BlockEntityType<T extends BlockEntity> {
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
+	}
+
+	public static ResourceLocation getKey(BlockEntityType<?> blockEntityType) {
+		return BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntityType);
+	}
+
+	public T create(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {
@@ -37,7 +49,7 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(validBlocks));
 		}
 
-		public BlockEntityType<T> build() {
+		public BlockEntityType<T> build(Type<?> dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}

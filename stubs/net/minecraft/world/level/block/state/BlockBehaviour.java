@@ -41,6 +41,14 @@ public abstract class BlockBehaviour {
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
+	/**
+	 * A block that is replaced by another takes its block entity with it.
+	 */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (!state.is(newState.getBlock()))
+			level.removeBlockEntity(pos);
+	}
+
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 	}
 

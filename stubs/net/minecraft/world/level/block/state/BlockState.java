@@ -46,6 +46,10 @@ public record BlockState(Block getBlock, Map<String, Boolean> values) {
 		getBlock.onPlace(this, level, pos, oldState, movedByPiston);
 	}
 
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		getBlock.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 		getBlock.neighborChanged(this, level, pos, neighborBlock, neighborPos, movedByPiston);
 	}

@@ -56,4 +56,9 @@ public class StandardStorageCrateBlockEntity extends BaseContainerBlockEntity {
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
 }
