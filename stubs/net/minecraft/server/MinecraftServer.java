@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's server: one overworld, its players and its commands; a world save it loads from and writes.
+// Stand-in for Minecraft's server: one overworld, its players and its commands; a world save it loads from and writes,
+// with each player's serializable attachments under the player's name.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
@@ -33,6 +35,10 @@ public class MinecraftServer {
 	public CompoundTag saveAll() {
 		CompoundTag save = new CompoundTag();
 		save.put("overworld", overworld.save());
+		CompoundTag players = new CompoundTag();
+		for (ServerPlayer player : playerList.getPlayers())
+			players.put(player.getScoreboardName(), player.serializeAttachments(null));
+		save.put("players", players);
 		return save;
 	}
 }

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's GuiGraphics: records each texture and text it draws; a texture the resources lack fails.
+// Stand-in for Minecraft's GuiGraphics: records each texture and text it draws, and whether each texture was blended;
+// a texture the resources lack fails.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> drawnTextures = new ArrayList<>();
+	public final List<Boolean> drawnBlended = new ArrayList<>();
 	public final List<String> drawnText = new ArrayList<>();
 	private final int width, height;
 
@@ -42,5 +46,6 @@ public class GuiGraphics {
 		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.getPath()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawnTextures.add(texture);
+		drawnBlended.add(RenderSystem.isBlendEnabled());
 	}
 }

@@ -18,6 +18,10 @@ public class PlayerList {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
 	public void broadcastSystemMessage(Component message, boolean bypassHiddenChat) {
 		for (ServerPlayer player : players)
 			player.displayClientMessage(message, false);

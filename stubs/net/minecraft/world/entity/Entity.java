@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: a position in a level, fall distance and persistent data.
+// Stand-in for Minecraft's Entity (with NeoForge's attachment holder): a position in a level, fall distance, persistent
+// data and data attachments, the serializable ones saved with it.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,9 +7,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Entity {
 	private final Level level;
@@ -46,6 +51,32 @@ public class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+	}
+
+	/**
+	 * Each serializable attachment's data, under the id of its type.
+	 */
+	public final CompoundTag serializeAttachments(HolderLookup.Provider provider) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, data) -> {
+			if (data instanceof INBTSerializable<?> serializable && serializable.serializeNBT(provider) instanceof CompoundTag tag)
+				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), tag);
+		});
+		return saved;
+	}
+
+	/**
+	 * Makes each saved attachment from its type's default, and hands it its saved data.
+	 */
+	@SuppressWarnings("unchecked")
+	public final void deserializeAttachments(HolderLookup.Provider provider, CompoundTag saved) {
+		for (String id : saved.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(id));
+			if (type != null && type.createDefault() instanceof INBTSerializable<?> data) {
+				((INBTSerializable<CompoundTag>) data).deserializeNBT(provider, saved.getCompound(id));
+				attachments.put(type, data);
+			}
+		}
 	}
 
 	public BlockPos blockPosition() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: places its block against the face it is used on.
+// Stand-in for Minecraft's BlockItem: places its block against the face it is used on, where air or a replaceable block is.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!context.getLevel().getBlockState(pos).isAir())
+		if (!context.getLevel().getBlockState(pos).canBeReplaced())
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, block.defaultBlockState(), 11);
 		return InteractionResult.SUCCESS;

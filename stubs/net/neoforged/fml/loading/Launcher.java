@@ -58,7 +58,7 @@ public final class Launcher {
 	}
 
 	/**
-	 * The same with a world loaded from its save.
+	 * The same with a world loaded from its save; the player gets back the attachments saved under its name.
 	 */
 	public static synchronized Launcher start(CompoundTag save) throws Exception {
 		if (modBus == null)
@@ -66,6 +66,7 @@ public final class Launcher {
 		MinecraftServer server = new MinecraftServer(save);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
+		player.deserializeAttachments(null, save.getCompound("players").getCompound(player.getScoreboardName()));
 		server.getPlayerList().placeNewPlayer(player);
 		Minecraft.getInstance().player = player;
 		return new Launcher(server, player);

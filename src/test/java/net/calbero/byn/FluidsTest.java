@@ -7,12 +7,15 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,7 +30,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 
 public class FluidsTest {
 	@Test
-	public void eachBucketPlacesTheSourceOfItsOwnFluid() throws Exception {
+	public void eachBucketPlacesTheSourceOfItsOwnFluidAndABlockReplacesIt() throws Exception {
 		Launcher game = Launcher.start();
 		Level level = game.server.overworld();
 		Map<DeferredItem<Item>, DeferredHolder<Fluid, FlowingFluid>> buckets = Map.of(BlocksyouneedLunaModItems.TAR_FLUID_BUCKET, BlocksyouneedLunaModFluids.TAR_FLUID,
@@ -42,6 +45,11 @@ public class FluidsTest {
 			assertSame(bucket.getValue().get(), ((LiquidBlock) level.getBlockState(ground.above()).getBlock()).fluid);
 			assertSame(Items.BUCKET, game.player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 		}
+		BlockPos ground = new BlockPos(x += 2, 63, 0);
+		level.setBlock(ground.above(), BlocksyouneedLunaModBlocks.TAR_FLUID.get().defaultBlockState(), 3);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("blocksyouneed_luna", "achoria_bricks"))));
+		game.player.useItemOn(ground, Direction.UP);
+		assertSame(BlocksyouneedLunaModBlocks.ACHORIA_BRICKS.get(), level.getBlockState(ground.above()).getBlock());
 	}
 
 	@Test

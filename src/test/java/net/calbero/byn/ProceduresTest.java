@@ -45,6 +45,7 @@ public class ProceduresTest {
 			assertTrue(useBook(game.player).startsWith("Tip #" + tip + ":"));
 		assertEquals(null, useBook(game.player));
 		assertTrue(useBook(game.player).startsWith("Tip #1:"));
+		assertTrue(useBook(Launcher.start(game.server.saveAll()).player).startsWith("Tip #2:"));
 	}
 
 	@Test
@@ -134,5 +135,6 @@ public class ProceduresTest {
 		game.server.overworld().setBlock(new BlockPos(0, 65, 0), BlocksyouneedLunaModBlocks.WHEAT_SAND.get().defaultBlockState(), 3);
 		graphics = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics();
 		assertEquals("blocksyouneed_luna:textures/screens/wheat_sand_overlay.png", graphics.drawnTextures.get(0).toString());
+		assertTrue(graphics.drawnBlended.get(0));
 	}
 }

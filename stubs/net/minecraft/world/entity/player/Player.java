@@ -28,6 +28,10 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
+	public String getScoreboardName() {
+		return name;
+	}
+
 	public void displayClientMessage(Component message, boolean actionBar) {
 		shownMessages.add(message.getString());
 		System.out.println("[" + name + "] " + message.getString());

@@ -39,7 +39,7 @@ public class AquatrineSandstoneOreBlock extends FallingBlock {
 	}
 
 	/**
-	 * Breaking it by hand may drop aquatrine.
+	 * When a player breaks it, with or without a tool, it may drop aquatrine.
 	 */
 	@Override
 	public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState blockstate, Player entity) {

@@ -4,12 +4,14 @@ import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 /**
  * The blood in the world. Light passes through it, and it has no block item: its bucket places it.
  */
 public class BloodBlock extends LiquidBlock {
 	public BloodBlock() {
-		super(BlocksyouneedLunaModFluids.BLOOD.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).strength(100f).noOcclusion());
+		super(BlocksyouneedLunaModFluids.BLOOD.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).strength(100f).noOcclusion()
+				.replaceable().pushReaction(PushReaction.DESTROY).noLootTable().liquid());
 	}
 }

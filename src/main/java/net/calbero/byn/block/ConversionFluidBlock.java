@@ -4,12 +4,15 @@ import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 /**
- * The conversion_fluid in the world. Light passes through it, and it has no block item: its bucket places it.
+ * The conversion_fluid in the world.
+ * Light passes through it, and it has no block item: its bucket places it.
  */
 public class ConversionFluidBlock extends LiquidBlock {
 	public ConversionFluidBlock() {
-		super(BlocksyouneedLunaModFluids.CONVERSION_FLUID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).strength(100f).noOcclusion());
+		super(BlocksyouneedLunaModFluids.CONVERSION_FLUID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).strength(100f).noOcclusion()
+				.replaceable().pushReaction(PushReaction.DESTROY).noLootTable().liquid());
 	}
 }

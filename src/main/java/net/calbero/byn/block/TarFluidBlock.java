@@ -4,12 +4,15 @@ import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 /**
- * The tar_fluid in the world. Light passes through it, and it has no block item: its bucket places it.
+ * The tar_fluid in the world.
+ * Light passes through it, and it has no block item: its bucket places it.
  */
 public class TarFluidBlock extends LiquidBlock {
 	public TarFluidBlock() {
-		super(BlocksyouneedLunaModFluids.TAR_FLUID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(100f).noOcclusion());
+		super(BlocksyouneedLunaModFluids.TAR_FLUID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(100f).noOcclusion()
+				.replaceable().pushReaction(PushReaction.DESTROY).noLootTable().liquid());
 	}
 }

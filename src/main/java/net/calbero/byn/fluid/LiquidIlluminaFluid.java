@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * The liquid_illumina source and flowing fluids share these properties: their fluid type, each other, the
- * and the liquid block that places them in the world.
+ * The liquid_illumina source and flowing fluids share these properties: their fluid type, each
+ * other and the liquid block that places them in the world.
  */
 public abstract class LiquidIlluminaFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BlocksyouneedLunaModFluidTypes.LIQUID_ILLUMINA_TYPE,

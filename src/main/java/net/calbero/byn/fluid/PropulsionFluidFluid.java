@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * The propulsion_fluid source and flowing fluids share these properties: their fluid type, each other, the
- * bucket that holds the source, and the liquid block that places them in the world.
+ * The propulsion_fluid source and flowing fluids share these properties: their fluid type, each
+ * other, the bucket that holds the source, and the liquid block that places them in the world.
  */
 public abstract class PropulsionFluidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BlocksyouneedLunaModFluidTypes.PROPULSION_FLUID_TYPE,

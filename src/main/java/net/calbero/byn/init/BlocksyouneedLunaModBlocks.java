@@ -437,9 +437,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BlocksyouneedLunaModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("blocksyouneed_luna");
 	/**
-	 * The blocks are registered in the order of these fields; the grouping only helps the reader.
-	 * Every field is typed as DeferredBlock<Block>, so any API belonging to a more specific block
-	 * class needs a cast. Whatever gets assigned decides
+	 * The fields that hold a block are registered in the order they stand here.
+	 * The grouping only helps the reader. Every field is typed as DeferredBlock<Block>, so any API
+	 * belonging to a more specific block class needs a cast. Whatever gets assigned decides
 	 * whether that cast succeeds; this declaration does not.
 	 */
 	public static DeferredBlock<Block> SANDSTONE_HEIROGLYPHS = REGISTRY.register("sandstone_heiroglyphs", SandstoneHeiroglyphsBlock::new);

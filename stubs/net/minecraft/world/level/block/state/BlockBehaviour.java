@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -70,7 +71,8 @@ public abstract class BlockBehaviour {
 		SoundType soundType;
 		NoteBlockInstrument instrument;
 		float destroyTime, explosionResistance, jumpFactor = 1F;
-		boolean requiresCorrectToolForDrops, forceSolidOn, ignitedByLava, randomTicks, canOcclude = true;
+		boolean requiresCorrectToolForDrops, forceSolidOn, ignitedByLava, randomTicks, replaceable, noLootTable, liquid, canOcclude = true;
+		PushReaction pushReaction;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -140,6 +142,26 @@ public abstract class BlockBehaviour {
 
 		public Properties randomTicks() {
 			this.randomTicks = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 	}

@@ -26,6 +26,13 @@ public record BlockState(Block getBlock, Map<String, Boolean> values) {
 		return getBlock == Blocks.AIR;
 	}
 
+	/**
+	 * Whether a block placed here takes its place, as it does for air and liquids.
+	 */
+	public boolean canBeReplaced() {
+		return getBlock.properties.replaceable;
+	}
+
 	public boolean hasProperty(BooleanProperty property) {
 		return values.containsKey(property.name());
 	}
