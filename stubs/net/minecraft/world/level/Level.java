@@ -67,7 +67,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 		if (!old.equals(state))
 			old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock()) {
-			addBlockEntity(pos, state);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				addBlockEntity(pos, entityBlock.newBlockEntity(pos, state));
 			state.onPlace(this, pos, old, false);
 		}
 		for (Direction direction : Direction.values()) {
@@ -78,10 +79,9 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	private void addBlockEntity(BlockPos pos, BlockState state) {
-		if (!(state.getBlock() instanceof EntityBlock entityBlock))
+	private void addBlockEntity(BlockPos pos, BlockEntity blockEntity) {
+		if (blockEntity == null)
 			return;
-		BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 		blockEntity.setLevel(this);
 		blockEntities.put(pos, blockEntity);
 	}
@@ -120,11 +120,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 			for (String value : values.getAllKeys())
 				state = state.setValue(BooleanProperty.create(value), values.getBoolean(value));
 			blocks.put(pos, state);
-			BlockEntity blockEntity = block.contains("blockEntity") ? BlockEntity.loadStatic(pos, state, block.getCompound("blockEntity"), null) : null;
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			addBlockEntity(pos, BlockEntity.loadStatic(pos, state, block.getCompound("blockEntity"), null));
 		}
 	}
 
