@@ -1,4 +1,5 @@
-// Stand-in for FML's @EventBusSubscriber: the loader registers the static listeners of such a class on the sides it names.
+// Stand-in for FML's @EventBusSubscriber: the loader registers the static listeners of such a class on the sides it names,
+// on the game bus or on the mod's own bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +13,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -101,7 +101,7 @@ public final class Launcher {
 	}
 
 	/**
-	 * Each static listener goes on the mod bus when its event is a mod-bus event, otherwise on the game bus.
+	 * Each static listener goes on the bus that the class's annotation names.
 	 */
 	@SuppressWarnings("unchecked")
 	private static void subscribe(Class<?> type) {
@@ -110,7 +110,7 @@ public final class Launcher {
 			if (subscribe == null || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), (Class<Event>) eventType, event -> {
 				try {
 					method.invoke(null, event);

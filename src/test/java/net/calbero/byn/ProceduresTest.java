@@ -90,13 +90,13 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void aquatrineOreDropsOnlyAquatrineInOnesTwosOrFoursWhileTheDropIsOn() throws Exception {
+	public void aquatrineOreDropsOnlyAquatrineInOnesTwosOrFoursOnAboutOneBreakInTwentyWhileTheDropIsOn() throws Exception {
 		Launcher game = Launcher.start();
 		ServerLevel level = game.server.overworld();
 		BlockPos ore = new BlockPos(0, 64, 0);
-		int dropped = 0;
-		for (int i = 0; i < 200; i++) {
-			if (i == 100)
+		int dropping = 0;
+		for (int i = 0; i < 2100; i++) {
+			if (i == 2000)
 				game.command("modCFG presets none");
 			int before = level.getEntities().size();
 			level.setBlock(ore, (i % 2 == 0 ? BlocksyouneedLunaModBlocks.AQUATRINE_SAND_ORE : BlocksyouneedLunaModBlocks.AQUATRINE_SANDSTONE_ORE).get().defaultBlockState(), 3);
@@ -105,11 +105,12 @@ public class ProceduresTest {
 			assertTrue(Set.of(0, 1, 2, 4).contains(drops.size()));
 			for (Object drop : drops)
 				assertSame(BlocksyouneedLunaModItems.AQUATRINE.get(), ((ItemEntity) drop).getItem().getItem());
-			if (i >= 100)
+			if (i >= 2000)
 				assertEquals(0, drops.size());
-			dropped += drops.size();
+			dropping += drops.isEmpty() ? 0 : 1;
 		}
-		assertTrue(dropped > 0);
+		// 5% of 2000 breaks is 100; these bounds lie more than five standard deviations away.
+		assertTrue(dropping > 50 && dropping < 150, dropping + " of 2000 breaks dropped aquatrine");
 	}
 
 	@Test

@@ -10,6 +10,6 @@ public class StriatedConcreteWallBlock extends WallBlock {
 	public StriatedConcreteWallBlock() {
 		// Strength, tool rule and instrument follow the full block; forceSolidOn makes the thin
 		// wall report as solid.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).sound(SoundType.BASALT).strength(4F, 40F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.BASALT).strength(4F, 40F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

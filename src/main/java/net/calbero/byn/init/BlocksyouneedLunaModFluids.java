@@ -42,7 +42,7 @@ public class BlocksyouneedLunaModFluids {
      * This subscriber is client-only, so the rendering classes it touches are never loaded on a
      * dedicated server.
      */
-    @EventBusSubscriber({Dist.CLIENT})
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
     public static class FluidsClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {

@@ -14,9 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RareAquatrineDropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// nextGaussian() is standard normal, so this check passes on about 52% of calls, and only
-		// while doRareAquatrineDrop is on.
-		if (BlocksyouneedLunaModVariables.MapVariables.get(world).doRareAquatrineDrop && new Random().nextGaussian() < 0.05) {
+		// This check passes on 5% of calls, and only while doRareAquatrineDrop is on.
+		if (BlocksyouneedLunaModVariables.MapVariables.get(world).doRareAquatrineDrop && new Random().nextDouble() < 0.05) {
 			// Of the calls that pass, 95% drop a single item.
 			if (Math.random() < 0.95) {
 				// Items spawn only on a server level. Elsewhere nothing drops.
