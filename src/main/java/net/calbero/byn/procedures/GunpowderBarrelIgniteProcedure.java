@@ -13,8 +13,8 @@ public class GunpowderBarrelIgniteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Explosion power grows with the strongest redstone signal on any side
 		if (world instanceof Level level && !level.isClientSide())
-			level.explode(null, x, y, z, (int) (Math.max(Math.max(Math.max(world instanceof Level _mosPwr ? _mosPwr.getSignal(BlockPos.containing(x, y, z), Direction.SOUTH) : 0, world instanceof Level _mnoPwr ? _mnoPwr.getSignal(BlockPos.containing(x, y, z), Direction.NORTH) : 0),
-				Math.max(world instanceof Level _wePwr ? _wePwr.getSignal(BlockPos.containing(x, y, z), Direction.WEST) : 0, world instanceof Level _eaPwr ? _eaPwr.getSignal(BlockPos.containing(x, y, z), Direction.EAST) : 0)),
-				Math.max(world instanceof Level _upPwr ? _upPwr.getSignal(BlockPos.containing(x, y, z), Direction.UP) : 0, world instanceof Level _dnPwr ? _dnPwr.getSignal(BlockPos.containing(x, y, z), Direction.DOWN) : 0)) / 3 + 1), Level.ExplosionInteraction.TNT);
+			level.explode(null, x, y, z, Math.max(Math.max(Math.max(level.getSignal(BlockPos.containing(x, y, z), Direction.SOUTH), level.getSignal(BlockPos.containing(x, y, z), Direction.NORTH)),
+				Math.max(level.getSignal(BlockPos.containing(x, y, z), Direction.WEST), level.getSignal(BlockPos.containing(x, y, z), Direction.EAST))),
+				Math.max(level.getSignal(BlockPos.containing(x, y, z), Direction.UP), level.getSignal(BlockPos.containing(x, y, z), Direction.DOWN))) / 3 + 1, Level.ExplosionInteraction.TNT);
 	}
 }
