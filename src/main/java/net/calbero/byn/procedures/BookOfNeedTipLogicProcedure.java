@@ -39,10 +39,10 @@ public class BookOfNeedTipLogicProcedure {
 				// _vars is the attached data object read by the condition above. Adding one to its
 				// tipNumber therefore always starts from the value just tested, so each call moves
 				// exactly one step.
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
 				// This stores the tested value plus one. For example, at tipNumber 4 this branch
 				// shows Tip #5 and stores 5, so the next call takes the Tip #6 branch.
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				// Every write to tipNumber in this method is followed by markSyncDirty. A new
 				// branch that changes the counter should make the same call, so its change is
 				// flagged like the others.
@@ -55,8 +55,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #2: Many Many Many blocks have Axe-Stripping recipes, like Labrat Panels or Open Barrels, Test it out!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 2) {
@@ -64,8 +64,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal("Tip #3: Reporting Bugs is the only way the creator (Mossfern) can resolve them.."),
 						false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 3) {
@@ -74,16 +74,16 @@ public class BookOfNeedTipLogicProcedure {
 						"Tip #4: Fluid Mixture recipes exist, and a lot more than you think. Use /modCFG blocksyouneed help renewable??? to get a text description."),
 						false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 4) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Tip #5: Holding an antimetal ingot is a mistake. Please do not.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 5) {
@@ -92,8 +92,8 @@ public class BookOfNeedTipLogicProcedure {
 						"Tip #6: In order to get Brass, Bronze, Silver & Aluminum Blocks, You will need a mod that provides those materials."),
 						false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 6) {
@@ -101,8 +101,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(
 						Component.literal("Tip #7: Photovolt Panels push their power directly down, any other orientation will not work!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 7) {
@@ -110,8 +110,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #8: The Obsidia Charge is an ancient method of Transmutation that can be thrown to cause Obsidian to Cry.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 8) {
@@ -119,8 +119,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #9: Vent Blocks can be crawled through! Going Vertical is tricky without a mod that let's you crawl on a keypress.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 9) {
@@ -128,8 +128,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #10: Using Glowstone Dust on Deep Bricks can paint it a lighter colour.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 10) {
@@ -137,8 +137,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #11: Use similar looking blocks to give a structure texture and detail easily makes them look 10x better!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 11) {
@@ -146,8 +146,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #12: The Antimetal Block is very unique, not dangerous, but unique..."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 12) {
@@ -155,8 +155,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #13: Moonstone spawns in higher quantities in colder biomes."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 13) {
@@ -164,8 +164,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #14: Glance can best be found in Crimson Forests."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 14) {
@@ -173,8 +173,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #15: Gel Fluids can convert certain Labrat blocks!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 15) {
@@ -182,8 +182,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #16: Water can be used to clean Gel-Covered Labrat Blocks."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 16) {
@@ -191,8 +191,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #17: Aqueduct Blocks can be an effective building tool for getting water where it needs to go!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 17) {
@@ -200,8 +200,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #18: Antishards can now be clicked onto some blocks, namely Endstone, to split it into new blocks!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 18) {
@@ -209,8 +209,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #19: Some Labrat panels can be damaged with an Axe to create a new block!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 19) {
@@ -218,8 +218,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #20: Gelatinum Blocks have a unique property in that they are completely frictional. You cannot Slip on them!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 20) {
@@ -227,8 +227,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #21: Using an Axe on an already opened barrel can yield some interesting results.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 21) {
@@ -236,8 +236,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #22: Donating to Mod creators shows that their hard work is appreciated! Sharing the mod around works too!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 22) {
@@ -245,8 +245,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #23: The Carrot Barrel & Gunpowder Barrel act as a lure for Rabbits & Creepers Respectively."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 23) {
@@ -254,8 +254,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #24: Sodalite spawns at it's most in Ocean Caves, and the Deep Dark."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 24) {
@@ -263,8 +263,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #25: Scorchstone can be found naturally near the bedrock layer."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 25) {
@@ -272,8 +272,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #26: Certain Blocks, like Beams, can be shift clicked to change their orientation!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 26) {
@@ -281,8 +281,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #27: Aquatrine is best found along the sea shore, below sea level!."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 27) {
@@ -290,8 +290,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #28: The creator of this mod always appreciates suggestions, although there is never a guarantee.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber == 28) {
@@ -299,8 +299,8 @@ public class BookOfNeedTipLogicProcedure {
 				_player.displayClientMessage(Component.literal(
 						"Tip #29: Tar can only be found, it spawns best directly underneath the surface.."), false);
 			{
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
-				_vars.tipNumber = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES)).tipNumber + 1;
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
+				_vars.tipNumber = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES).tipNumber + 1;
 				_vars.markSyncDirty();
 			}
 		} else {
@@ -308,7 +308,7 @@ public class BookOfNeedTipLogicProcedure {
 				// Reached for any value that no branch above matches: 29 after the last tip,
 				// anything higher, or a negative number. No message is shown here, so the call
 				// after Tip #29 produces no text at all. Only the counter is reset.
-				BlocksyouneedLunaModVariables.PlayerVariables _vars = ((BlocksyouneedLunaModVariables.PlayerVariables) entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES));
+				BlocksyouneedLunaModVariables.PlayerVariables _vars = entity.getData(BlocksyouneedLunaModVariables.PLAYER_VARIABLES);
 				// Resetting to 0 instead of adding one keeps the counter inside 0 to 29 for any
 				// value this method stores. The next call starts over at Tip #1.
 				_vars.tipNumber = 0;
