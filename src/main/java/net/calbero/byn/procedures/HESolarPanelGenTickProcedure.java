@@ -20,14 +20,14 @@ public class HESolarPanelGenTickProcedure {
 					// Energy goes into the block directly below, through its top face. The amount
 					// is 120 times the multiplier truncated to int, e.g. 1.5 gives 180 and 0 gives
 					// 0.
-					IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-					if (_cap != null)
-						_cap.receiveEnergy((int) (120 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
+					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+					if (_entityEnergy != null)
+						_entityEnergy.receiveEnergy((int) (120 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
 				}
 			} else if (!BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather && world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-				if (_cap != null)
-					_cap.receiveEnergy((int) (120 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
+				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				if (_entityEnergy != null)
+					_entityEnergy.receiveEnergy((int) (120 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
 			}
 		}
 	}

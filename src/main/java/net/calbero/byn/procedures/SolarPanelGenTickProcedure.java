@@ -12,7 +12,7 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class SolarPanelGenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Produces only where the sky is visible from this position, and only during the day.
-		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl0 && _lvl0.isDay() ? 1 : 0) == 1) {
+		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl && _lvl.isDay() ? 1 : 0) == 1) {
 			// With photovoltLimitedByWeather on, output needs clear weather. Rain or thunder
 			// yields nothing.
 			if (!world.getLevelData().isRaining() && !world.getLevelData().isThundering() && BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {

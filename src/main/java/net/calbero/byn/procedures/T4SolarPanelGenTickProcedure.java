@@ -12,7 +12,7 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class T4SolarPanelGenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Output requires the sky to be visible from this position during the day.
-		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl0 && _lvl0.isDay() ? 1 : 0) == 1) {
+		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl && _lvl.isDay() ? 1 : 0) == 1) {
 			// With photovoltLimitedByWeather on, rain or thunder stops all output.
 			if (!world.getLevelData().isRaining() && !world.getLevelData().isThundering() && BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {

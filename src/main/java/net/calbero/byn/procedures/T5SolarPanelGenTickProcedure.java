@@ -12,7 +12,7 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class T5SolarPanelGenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Generates only where the sky is visible from this position and only in daytime.
-		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl0 && _lvl0.isDay() ? 1 : 0) == 1) {
+		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl && _lvl.isDay() ? 1 : 0) == 1) {
 			// When photovoltLimitedByWeather is on, output needs no rain and no thunder.
 			if (!world.getLevelData().isRaining() && !world.getLevelData().isThundering() && BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {

@@ -13,7 +13,7 @@ public class T6SolarPanelGenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Requires the sky to be visible from this position and daytime before anything is
 		// produced.
-		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl0 && _lvl0.isDay() ? 1 : 0) == 1) {
+		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && (world instanceof Level _lvl && _lvl.isDay() ? 1 : 0) == 1) {
 			// With photovoltLimitedByWeather on, rain or thunder yields no energy.
 			if (!world.getLevelData().isRaining() && !world.getLevelData().isThundering() && BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {

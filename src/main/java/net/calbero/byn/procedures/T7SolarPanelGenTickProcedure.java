@@ -18,17 +18,17 @@ public class T7SolarPanelGenTickProcedure {
 			// needs the limit off.
 			if (!world.getLevelData().isRaining() && !world.getLevelData().isThundering() && BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
+					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
 					// Energy goes into the block below through its top face. 6950 times the
 					// multiplier is truncated to int, so 1.5 gives 10425.
-					if (_entStorage != null)
-						_entStorage.receiveEnergy((int) (6950 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
+					if (_entityEnergy != null)
+						_entityEnergy.receiveEnergy((int) (6950 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
 				}
 			} else if (!BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
-					if (_entStorage != null)
-						_entStorage.receiveEnergy((int) (6950 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
+					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
+					if (_entityEnergy != null)
+						_entityEnergy.receiveEnergy((int) (6950 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
 				}
 			}
 		}

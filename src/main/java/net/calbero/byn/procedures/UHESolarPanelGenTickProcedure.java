@@ -18,17 +18,17 @@ public class UHESolarPanelGenTickProcedure {
 			// it false, the else branch generates in any weather.
 			if (!world.getLevelData().isRaining() && !world.getLevelData().isThundering() && BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
+					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
 					// Energy refused by the storage below is discarded. 280 times the multiplier
 					// is truncated, so 0.5 gives 140.
-					if (_entStorage != null)
-						_entStorage.receiveEnergy((int) (280 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
+					if (_entityEnergy != null)
+						_entityEnergy.receiveEnergy((int) (280 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
 				}
 			} else if (!BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather) {
 				if (world instanceof ILevelExtension _ext) {
-					IEnergyStorage _entStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
-					if (_entStorage != null)
-						_entStorage.receiveEnergy((int) (280 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
+					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y - 1), z), Direction.UP);
+					if (_entityEnergy != null)
+						_entityEnergy.receiveEnergy((int) (280 * BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltPowerMultiplier), false);
 				}
 			}
 		}
